@@ -1,0 +1,27 @@
+package net.mcreator.creepermod.entity;
+
+import net.mcreator.creepermod.CreeperModModElements;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.world.World;
+
+@CreeperModModElements.ModElement.Tag
+public class WatercreeperEntity extends CreeperModModElements.ModElement {
+	public static EntityType<CustomEntity> entity = null;
+
+	public WatercreeperEntity(CreeperModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("watercreeper");
+	}
+
+	public static class CustomEntity extends CreeperEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
