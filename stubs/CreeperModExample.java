@@ -1,10 +1,29 @@
-// The game's part, as a plain stand-in: loads the mod as Forge would, at the block x y z given.
+// The game's part, as a plain stand-in: loads the mod as Forge would, then kills a swamp creeper at the block x y z given.
 import net.mcreator.creepermod.CreeperModMod;
+import net.mcreator.creepermod.entity.SwampcreeperEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 
 public class CreeperModExample {
 	public static void main(String[] args) {
 		new CreeperModMod();
 		int x = Integer.parseInt(args[0]), y = Integer.parseInt(args[1]), z = Integer.parseInt(args[2]);
-		System.out.println("creeper_mod loaded; block " + x + " " + y + " " + z);
+
+		World world = new World(false);
+		SwampcreeperEntity.CustomEntity swampcreeper = new SwampcreeperEntity.CustomEntity(SwampcreeperEntity.entity, world);
+		swampcreeper.func_70012_b(x, y, z, 0, 0);
+		world.func_217376_c(swampcreeper);
+		swampcreeper.func_70645_a(DamageSource.field_76377_j);
+		print("After the swamp creeper dies", world);
+	}
+
+	private static void print(String title, World world) {
+		System.out.println(title + ", the world holds:");
+		for (Explosion explosion : world.explosions)
+			System.out.println("  explosion of size " + explosion.size + " (" + explosion.mode + ") at " + explosion.x + " " + explosion.y + " " + explosion.z);
+		for (Entity entity : world.entities)
+			System.out.println("  " + entity);
 	}
 }

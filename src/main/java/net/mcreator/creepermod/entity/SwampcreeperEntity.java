@@ -1,9 +1,11 @@
 package net.mcreator.creepermod.entity;
 
 import net.mcreator.creepermod.CreeperModModElements;
+import net.mcreator.creepermod.procedures.SwampcreeperEntityDiesProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 @CreeperModModElements.ModElement.Tag
@@ -22,6 +24,18 @@ public class SwampcreeperEntity extends CreeperModModElements.ModElement {
 	public static class CustomEntity extends CreeperEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", (int) Math.floor(func_226277_ct_()));
+			dependencies.put("y", (int) Math.floor(func_226278_cu_()));
+			dependencies.put("z", (int) Math.floor(func_226281_cx_()));
+			dependencies.put("world", field_70170_p);
+			SwampcreeperEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }
