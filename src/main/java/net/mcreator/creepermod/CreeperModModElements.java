@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
+
 public class CreeperModModElements {
 	public CreeperModModElements() {
 		List<ModElement> elements = new ArrayList<>();
@@ -36,6 +38,17 @@ public class CreeperModModElements {
 		}
 
 		public void initElements() {
+		}
+
+		// What a procedure reads of the entity that triggers it: itself, its block and its world.
+		protected static java.util.HashMap<String, Object> dependencies(Entity entity) {
+			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", (int) Math.floor(entity.func_226277_ct_()));
+			dependencies.put("y", (int) Math.floor(entity.func_226278_cu_()));
+			dependencies.put("z", (int) Math.floor(entity.func_226281_cx_()));
+			dependencies.put("world", entity.field_70170_p);
+			return dependencies;
 		}
 
 		@Override

@@ -29,13 +29,7 @@ public class SwampcreeperEntity extends CreeperModModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
-			dependencies.put("entity", this);
-			dependencies.put("x", (int) Math.floor(func_226277_ct_()));
-			dependencies.put("y", (int) Math.floor(func_226278_cu_()));
-			dependencies.put("z", (int) Math.floor(func_226281_cx_()));
-			dependencies.put("world", field_70170_p);
-			SwampcreeperEntityDiesProcedure.executeProcedure(dependencies);
+			SwampcreeperEntityDiesProcedure.executeProcedure(dependencies(this));
 		}
 	}
 }
