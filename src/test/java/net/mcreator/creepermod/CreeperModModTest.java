@@ -85,9 +85,10 @@ class CreeperModModTest {
 			double lowest = 1;
 			Set<String> spawned = new HashSet<>();
 			for (Entity entity : world.entities) {
+				String id = entity.toString().split(" ")[0];
 				spawned.add(entity.toString());
-				seen.add(entity.toString().split(" ")[0]);
-				lowest = Math.min(lowest, thresholds.get(entity.toString().split(" ")[0]));
+				seen.add(id);
+				lowest = Math.min(lowest, thresholds.get(id));
 			}
 			Set<String> expected = new HashSet<>();
 			for (Map.Entry<String, Double> threshold : thresholds.entrySet())
