@@ -54,10 +54,8 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// suerte is never read. lucky is the only roll, and every spawn below tests this same
-		// value.
+		// lucky is the only roll, and every spawn below tests this same value.
 		double lucky = 0;
-		boolean suerte = false;
 		lucky = Math.random();
 		// This runs before the world.field_72995_K check, so it happens on both sides; only the
 		// explosion and spawns are limited to the !field_72995_K side.
