@@ -63,7 +63,7 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 		if (!world.field_72995_K) {
 			// The explosion power is 4, twice the value used in the swamp creeper's death
 			// procedure.
-			world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 		// These thresholds are independent ifs, not an else-if chain, so one roll spawns every mob
 		// whose threshold is above it. For example, lucky = 0.35 spawns swamp, ghost, lava, ender,
@@ -72,28 +72,28 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 		if (lucky < 0.7 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new SwampcreeperEntity.CustomEntity(SwampcreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (lucky < 0.5 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new GhostcreeperEntity.CustomEntity(GhostcreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (lucky < 0.4 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new LavacreeperEntity.CustomEntity(LavacreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (lucky < 0.3 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new SkeletoncreeperEntity.CustomEntity(SkeletoncreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -102,21 +102,21 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 		if (lucky < 0.8 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EndercreeperEntity.CustomEntity(EndercreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (lucky < 0.7 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new WatercreeperEntity.CustomEntity(WatercreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (lucky < 0.2 && !world.field_72995_K) {
 			{
 				Entity entityToSpawn = new AngrycreeperEntity.CustomEntity(AngrycreeperEntity.entity, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -125,7 +125,7 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 				// This spawns a vanilla creeper. It is the most likely spawn, with any roll below
 				// 0.85.
 				Entity entityToSpawn = new CreeperEntity(EntityType.field_200797_k, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -134,7 +134,7 @@ public class LuckycreeperItIsStruckByLightningProcedure extends CreeperModModEle
 				// TNT is placed through the same path as the mobs and gets a random yaw too. Its
 				// fuse and behaviour come from the TNTEntity constructor used here.
 				Entity entityToSpawn = new TNTEntity(EntityType.field_200735_aa, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}

@@ -51,7 +51,7 @@ public class SwampcreeperEntityDiesProcedure extends CreeperModModElements.ModEl
 		if (!world.field_72995_K) {
 			// The power is 2, which is smaller than the lightning procedure's 4, so the blast
 			// clears less of the area around the fangs.
-			world.func_217385_a(null, (double) x, (double) y, (double) z, (float) 2, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 2, Explosion.Mode.BREAK);
 		}
 		if (!world.field_72995_K) {
 			{
@@ -62,84 +62,84 @@ public class SwampcreeperEntityDiesProcedure extends CreeperModModElements.ModEl
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
 				// Offsets are added to the int before the double conversion, so each fang sits at
 				// the block corner, not the block centre. For example, x = 10 gives 11.0.
-				entityToSpawn.func_70012_b((double) (x + 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 1, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x + 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x + 3), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 3, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x + 4), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x + 4, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x - 1), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x - 1, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x - 2), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x - 2, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x - 3), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x - 3, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) (x - 4), (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x - 4, y, z, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 1), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z + 1, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 2), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z + 2, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 3), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z + 3, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z + 4), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z + 4, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
@@ -148,28 +148,28 @@ public class SwampcreeperEntityDiesProcedure extends CreeperModModElements.ModEl
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 4), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z - 4, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 3), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z - 3, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 2), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z - 2, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
 		if (!world.field_72995_K) {
 			{
 				Entity entityToSpawn = new EvokerFangsEntity(EntityType.field_200805_s, world);
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) (z - 1), world.field_73012_v.nextFloat() * 360F, 0);
+				entityToSpawn.func_70012_b(x, y, z - 1, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_217376_c(entityToSpawn);
 			}
 		}
